@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the plugin of the classpath and hands it boat rides.
+// Stand-in for the Minecraft server: enables a plugin and hands it boat rides.
 package org.bukkit;
 
 import java.io.*;

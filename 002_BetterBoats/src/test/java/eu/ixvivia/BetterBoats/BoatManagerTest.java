@@ -17,6 +17,7 @@ public class BoatManagerTest {
         server.enable(plugins.getRoot());
         server.ride("op 0 70 0 1 70 1");
         server.ride("op 0 63 0 1 63 1");
+        server.ride("player 0 63 0 1 63 1");
         assertEquals(asList("WATER_BUBBLE@100 0.0 63.5 0.0", "WATER_SPLASH@100 0.0 63.5 0.0"), server.world.spawned);
     }
 }
